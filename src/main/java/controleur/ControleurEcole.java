@@ -25,8 +25,7 @@ public class ControleurEcole extends Controleur {
     public void initialiser() {
         List<Etudiant> etudiants = new ArrayList<>();
         etudiants.add(new Etudiant("test", "test"));
-        Etudiant camille = new Etudiant("Camille", "Dufresne");
-        etudiants.add(camille);
+        etudiants.add(new Etudiant("Camille", "Dufresne"));
 
         // getInstance creates the view on first call, so the list always reaches the one shared
         // instance.
